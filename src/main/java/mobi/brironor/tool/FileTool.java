@@ -1,0 +1,4 @@
+package mobi.brironor.tool;
+
+public class FileTool {
+}
