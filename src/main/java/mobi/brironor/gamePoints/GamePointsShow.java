@@ -15,26 +15,26 @@ import mobi.brironor.data.Cache;
 
 public class GamePointsShow {
 	private Context mContext;
-	private LayoutInflater listContainer;
+	private LayoutInflater layoutInflater;
 	public GamePointsShow(Context context) {
 		mContext=context;
 	}
 	/**
-	 * isLock 1 means the level is open and shows its number and stars; any other value shows only
+	 * isOpen 1 means the level is open and shows its number and stars; any other value shows only
 	 * the lock tile.
 	 */
-	public View getPassView(int isLock, int passNum, int grade, int position){
+	public View getPassView(int isOpen, int passNum, int grade, int position){
 		boolean passSuccess=false;
-		if(isLock == 1){
+		if(isOpen == 1){
 			passSuccess=true;
 		}
 		View view = new View(mContext);
 		
 		// The context must be an Activity, or this cast throws.
 		Activity thisActivity=(Activity) mContext;
-		listContainer = thisActivity.getLayoutInflater();
+		layoutInflater = thisActivity.getLayoutInflater();
 		
-		view = listContainer.inflate(R.layout.submenu_item_item, null);
+		view = layoutInflater.inflate(R.layout.submenu_item_item, null);
 		
 		RelativeLayout item_bg = (RelativeLayout) view.findViewById(R.id.sub_item_item_bg);
 		Bitmap tb=null;
