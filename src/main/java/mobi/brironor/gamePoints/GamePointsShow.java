@@ -28,15 +28,13 @@ public class GamePointsShow {
 		if(isOpen == 1){
 			passSuccess=true;
 		}
-		View view = new View(mContext);
-		
 		// The context must be an Activity, or this cast throws.
 		Activity thisActivity=(Activity) mContext;
 		layoutInflater = thisActivity.getLayoutInflater();
 		
-		view = layoutInflater.inflate(R.layout.submenu_item_item, null);
+		View view = layoutInflater.inflate(R.layout.submenu_item_item, null);
 		
-		RelativeLayout item_bg = (RelativeLayout) view.findViewById(R.id.sub_item_item_bg);
+		RelativeLayout item_bg = view.findViewById(R.id.sub_item_item_bg);
 		Bitmap tb=null;
 		if(passSuccess){
 			// Positions 0 to 3 get their own background; any other position, negative included,
@@ -58,8 +56,7 @@ public class GamePointsShow {
 					tb = Cache.MenuItemBg5;
 					break;
 			}
-			TextView tv = new TextView(mContext);
-			tv = (TextView) view.findViewById(R.id.sub_item_item_tx);
+			TextView tv = view.findViewById(R.id.sub_item_item_tx);
 			
 			if(Cache.FontsEn!=null){
 				tv.setTypeface(Cache.FontsEn);
@@ -74,7 +71,7 @@ public class GamePointsShow {
 				Cache.subMentFontsSize = 20;
 			}
 			
-			ImageView img = (ImageView) view.findViewById(R.id.sub_item_item_star);
+			ImageView img = view.findViewById(R.id.sub_item_item_star);
 			// A grade other than 1 to 3 leaves the star image as the layout defines it.
 			if(grade == 1){
 				img.setImageBitmap(Cache.MenuStar1);
