@@ -20,7 +20,8 @@ public class MainActivity extends Activity {
 		GamePointsShow gamePointsShow = new GamePointsShow(this);
 		LinearLayout row = new LinearLayout(this);
 		row.setBaselineAligned(false);
-		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+				LinearLayout.LayoutParams.WRAP_CONTENT);
 		params.leftMargin = Cache.subMentSpacing;
 		for(int i=0; i<5; i++){
 			row.addView(gamePointsShow.getPassView(i == 0 ? 1 : 0, i+1, 0, i), params);
